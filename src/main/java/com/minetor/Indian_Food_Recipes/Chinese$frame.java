@@ -118,8 +118,8 @@ public class Chinese$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 12:
-				// Selector 12 accepts only a Chinese instance as its argument.
-				if (!(arg1 instanceof Chinese)) return -786431;
+				// Selector 12 accepts only a Throwable as its argument.
+				if (!(arg1 instanceof Throwable)) return -786431;
 
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
@@ -322,13 +322,13 @@ public class Chinese$frame extends ModuleBody {
 			case 13:
 				// Checks stop at the first failing argument. Values already stored in callContext
 				// stay there, but proc and pc are not set.
-				if (!(arg1 instanceof Chinese)) {
+				if (!(arg1 instanceof Component)) {
 					// The rejection code rises by one per argument position: -786431 for the first
 					// through -786428 for the fourth.
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
@@ -336,7 +336,7 @@ public class Chinese$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return  -786428;
 				}
 				callContext.value4 = arg4;
