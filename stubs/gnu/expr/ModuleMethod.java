@@ -58,7 +58,7 @@ public class ModuleMethod
 		}
 		int number = code + 786432;
 		if (number >= 1 && number <= 4)
-			throw new WrongType (null, name, number, args[number - 1]);
+			throw new WrongType (null, toString (), number, args[number - 1]);
 		throw ModuleBody.wrongCount (this);
 	}
 
