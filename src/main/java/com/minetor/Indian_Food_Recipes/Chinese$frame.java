@@ -35,24 +35,18 @@ public class Chinese$frame extends ModuleBody {
 				this.$main.androidLogForm (arg1);
 				break;
 			case 3:
-				Chinese chinese3 = this.$main;
 				try {
 					// The cast is the only type check on this path. A non-Symbol becomes WrongType
 					// naming argument 1 rather than a raw ClassCastException.
-					Symbol symbol = (Symbol) arg1;
-
-					return chinese3.lookupInFormEnvironment (symbol);
+					return this.$main.lookupInFormEnvironment ((Symbol) arg1);
 				} catch (ClassCastException e) {
 					throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
 				}
 			case 5:
-				Chinese chinese5 = this.$main;
 				try {
-					Symbol symbol = (Symbol) arg1;
-
 					// Results are boxed to Boolean.TRUE or Boolean.FALSE so callers always get a
 					// Boolean object.
-					return chinese5.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment ((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
 				} catch (ClassCastException e) {
 					throw new WrongType (e, "is-bound-in-form-environment", 1, arg1);
 				}
@@ -149,10 +143,8 @@ public class Chinese$frame extends ModuleBody {
 	{
 		switch (moduleMethod.selector) {
 			case 2:
-				Chinese chinese2 = this.$main;
 				try {
-					Symbol symbol = (Symbol) arg1;
-					chinese2.addToFormEnvironment (symbol, arg2);
+					this.$main.addToFormEnvironment ((Symbol) arg1, arg2);
 					// Breaks out rather than returning, so add-to-form-environment yields
 					// Values.empty.
 					break;
@@ -160,20 +152,16 @@ public class Chinese$frame extends ModuleBody {
 					throw new WrongType (e, "add-to-form-environment", 1, arg1);
 				}
 			case 3:
-				Chinese chinese3 = this.$main;
 				try {
-					Symbol symbol = (Symbol) arg1;
 					// Two-argument form of the lookup. arg2 is passed through as the second
 					// parameter of lookupInFormEnvironment.
-					return chinese3.lookupInFormEnvironment (symbol, arg2);
+					return this.$main.lookupInFormEnvironment ((Symbol) arg1, arg2);
 				} catch (ClassCastException e) {
 					throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
 				}
 			case 6:
-				Chinese chinese6 = this.$main;
 				try {
-					Symbol symbol = (Symbol) arg1;
-					chinese6.addToGlobalVarEnvironment (symbol, arg2);
+					this.$main.addToGlobalVarEnvironment ((Symbol) arg1, arg2);
 					break;
 				} catch (ClassCastException e) {
 					throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
@@ -269,7 +257,6 @@ public class Chinese$frame extends ModuleBody {
 				this.$main.addToComponents (arg1, arg2, arg3, arg4);
 				break;
 			case 13:
-				Chinese chinese13 = this.$main;
 				try {
 					// Each cast sits in its own try so WrongType reports the exact argument
 					// position. For example, a bad third argument gives position 3 even though the
@@ -286,7 +273,7 @@ public class Chinese$frame extends ModuleBody {
 								objectArr4 = (Object[]) arg4;
 								// The boolean from dispatchEvent is boxed the same way as in
 								// apply1.
-								return chinese13.dispatchEvent (componentArg1, stringArg2, stringArg3, objectArr4) ? Boolean.TRUE : Boolean.FALSE;
+								return this.$main.dispatchEvent (componentArg1, stringArg2, stringArg3, objectArr4) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException e) {
 								throw new WrongType (e, "dispatchEvent", 4, arg4);
 							}
