@@ -261,19 +261,16 @@ public class Chinese$frame extends ModuleBody {
 					// Each cast sits in its own try so WrongType reports the exact argument
 					// position. For example, a bad third argument gives position 3 even though the
 					// first two casts succeeded.
-					Component componentArg1 = (Component) arg1;
-					String stringArg2;
+					Component componentObject = (Component) arg1;
 					try {
-						stringArg2 = (String) arg2;
-						String stringArg3;
+						String registeredComponentName = (String) arg2;
 						try {
-							stringArg3 = (String) arg3;
-							Object[] objectArr4;
+							String eventName = (String) arg3;
 							try {
-								objectArr4 = (Object[]) arg4;
+								Object[] args = (Object[]) arg4;
 								// The boolean from dispatchEvent is boxed the same way as in
 								// apply1.
-								return this.$main.dispatchEvent (componentArg1, stringArg2, stringArg3, objectArr4) ? Boolean.TRUE : Boolean.FALSE;
+								return this.$main.dispatchEvent (componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException e) {
 								throw new WrongType (e, "dispatchEvent", 4, arg4);
 							}
