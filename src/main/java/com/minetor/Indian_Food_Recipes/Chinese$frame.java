@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for Chinese: each selector number stands for one procedure, and the applyN and
  * matchN methods route it by argument count. Instance selectors go through $main; selectors that
- * call static ChineseN lambdas do not touch it.
+ * call the static Chinese.lambdaN methods do not touch it.
  */
 public class Chinese$frame extends ModuleBody {
 	/**
@@ -321,7 +321,7 @@ public class Chinese$frame extends ModuleBody {
 				}
 				callContext.value3 = arg3;
 				if (!(arg4 instanceof Object[])) {
-					return  -786428;
+					return -786428;
 				}
 				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
